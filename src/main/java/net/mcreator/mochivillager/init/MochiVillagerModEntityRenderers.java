@@ -1,0 +1,23 @@
+package net.mcreator.mochivillager.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod bus; renderers must be registered during this event, before
+ * any entity is drawn.
+ */
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MochiVillagerModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Both projectiles are drawn as their item sprite. The raw EntityType casts only satisfy
+		// the generic signature of registerEntityRenderer.
+		event.registerEntityRenderer((EntityType) MochiVillagerModEntities.MOCHI_STICK_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) MochiVillagerModEntities.EIDOLL_HEART_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}
