@@ -1,0 +1,42 @@
+package net.mcreator.mochivillager;
+
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.util.List;
+
+import net.mcreator.mochivillager.init.*;
+import net.mcreator.mochivillager.procedures.TimerTickProcedure;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+// The host's part: loads the mod as Forge would, then one server player does each job once.
+public class MochiVillagerExample {
+	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+
+	static void start() {
+		new MochiVillagerMod();
+		for (Class<?> subscriber : List.of(MochiVillagerModTabs.class, MochiVillagerModEntityRenderers.class, MochiVillagerModParticles.class, TimerTickProcedure.class))
+			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : EVENT_BUS).register(subscriber);
+		MOD_BUS.post(new RegisterEvent());
+	}
+
+	static <E extends Event> E post(E event) {
+		MOD_BUS.post(event);
+		return event;
+	}
+
+	public static void main(String[] args) {
+		start();
+		System.out.println("J1 " + ITEMS.getKeys() + SOUND_EVENTS.getKeys() + MOB_EFFECTS.getKeys() + PARTICLE_TYPES.getKeys() + ENTITY_TYPES.getKeys());
+		for (var tab : List.of(f_256788_, f_256797_, f_256839_, f_256869_))
+			System.out.println("J2 " + tab + " " + post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		System.out.println("J3 " + post(new EntityRenderersEvent.RegisterRenderers()).renderers.values().stream().map(renderer -> renderer.m_174009_(null).getClass().getSimpleName()).toList() + " "
+				+ post(new RegisterParticleProvidersEvent()).providers.values().stream().map(provider -> provider.getClass().getSimpleName()).toList());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mochivillager.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OcarinaItem extends RecordItem {
+	public OcarinaItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:songoftime")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain Minecraft/Forge stand-in, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+}

@@ -1,0 +1,7 @@
+// Plain Minecraft/Forge stand-in, not the game.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

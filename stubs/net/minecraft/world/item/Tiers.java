@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge stand-in, not the game.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}

@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge stand-in, not the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
