@@ -1,5 +1,7 @@
 package net.mcreator.mochivillager;
 
+import static net.mcreator.mochivillager.init.MochiVillagerModItems.*;
+import static net.mcreator.mochivillager.network.MochiVillagerModVariables.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -8,6 +10,12 @@ import java.util.List;
 
 import net.mcreator.mochivillager.init.*;
 import net.mcreator.mochivillager.procedures.TimerTickProcedure;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
@@ -31,6 +39,18 @@ public class MochiVillagerExample {
 		return event;
 	}
 
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	static InteractionResult use(RegistryObject<Item> item, Level world, Player player) {
+		player.hands[0] = new ItemStack(item.get());
+		return item.get().m_7203_(world, player, InteractionHand.MAIN_HAND).m_19089_();
+	}
+
 	public static void main(String[] args) {
 		start();
 		System.out.println("J1 " + ITEMS.getKeys() + SOUND_EVENTS.getKeys() + MOB_EFFECTS.getKeys() + PARTICLE_TYPES.getKeys() + ENTITY_TYPES.getKeys());
@@ -38,5 +58,12 @@ public class MochiVillagerExample {
 			System.out.println("J2 " + tab + " " + post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		System.out.println("J3 " + post(new EntityRenderersEvent.RegisterRenderers()).renderers.values().stream().map(renderer -> renderer.m_174009_(null).getClass().getSimpleName()).toList() + " "
 				+ post(new RegisterParticleProvidersEvent()).providers.values().stream().map(provider -> provider.getClass().getSimpleName()).toList());
+		ServerLevel world = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(world);
+		use(MOCHIS, world, player);
+		MOCHIS.get().m_5922_(player.hands[0], world, player);
+		System.out.println("J5 mochi eaten: timer " + mochiseatentimer + ", " + player.recipes + "\nJ7 " + use(MOCHI_STICK, world, player));
+		tick(71);
+		System.out.println("J4 71 ticks: " + eidolltimer + " " + mochiseatentimer + "\nJ7 " + use(MOCHI_STICK, world, player) + " " + world.entities);
 	}
 }

@@ -60,4 +60,38 @@ class MochiVillagerModTest {
 			assertEquals(0.45F, heart.f_107231_, 1e-6F);
 		}
 	}
+
+	@Test
+	void serverTicksAdvanceBothTimers() {
+		eidolltimer = mochiseatentimer = 0;
+		tick(5);
+		assertEquals(10, eidolltimer + mochiseatentimer);
+	}
+
+	@Test
+	void mochisResetTheTimerAndTeachOnlyServerPlayersTheSword() {
+		mochiseatentimer = 50;
+		use(MOCHIS, world, player);
+		Player local = new Player(new ClientLevel());
+		for (Player eater : List.of(player, local))
+			MOCHIS.get().m_5922_(null, eater.m_9236_(), eater);
+		assertEquals("0.0 [mochi_villager:mochi_sword_recipe] []", mochiseatentimer + " " + player.recipes + " " + local.recipes);
+	}
+
+	@Test
+	void mochiSwordIsIron() {
+		assertEquals(Tiers.IRON, ((SwordItem) MOCHI_SWORD.get()).tier);
+	}
+
+	@Test
+	void mochiStickShootsOnlyPast70Ticks() {
+		mochiseatentimer = 70;
+		player.yRot = 90;
+		assertEquals("FAIL 0", use(MOCHI_STICK, world, player) + " " + world.entities.size());
+		tick(1);
+		use(MOCHI_STICK, world, player);
+		var shot = (AbstractArrow) world.entities.get(0);
+		assertEquals("mochi_stick 90.0", ((ItemSupplier) shot).m_7846_().m_41720_() + " " + shot.m_146908_());
+		assertSame(player, shot.owner);
+	}
 }
