@@ -65,5 +65,16 @@ public class MochiVillagerExample {
 		System.out.println("J5 mochi eaten: timer " + mochiseatentimer + ", " + player.recipes + "\nJ7 " + use(MOCHI_STICK, world, player));
 		tick(71);
 		System.out.println("J4 71 ticks: " + eidolltimer + " " + mochiseatentimer + "\nJ7 " + use(MOCHI_STICK, world, player) + " " + world.entities);
+		tick(140);
+		for (int wait : new int[]{0, 0, 30}) {
+			tick(wait);
+			use(EIDOLL, world, player);
+			System.out.println("J8 +" + wait + " ticks: " + world.sounds + world.particles + " luck " + player.effects.stream().map(luck -> luck.m_19557_()).toList());
+			world.sounds.clear();
+			world.particles.clear();
+			player.effects.clear();
+		}
+		EIDOLL_HEART.get().m_7836_(null, world, player);
+		System.out.println("J9 " + player.recipes + " " + use(EIDOLL_HEART, world, player) + " " + world.entities);
 	}
 }

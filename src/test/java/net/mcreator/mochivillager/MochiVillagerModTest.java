@@ -94,4 +94,55 @@ class MochiVillagerModTest {
 		assertEquals("mochi_stick 90.0", ((ItemSupplier) shot).m_7846_().m_41720_() + " " + shot.m_146908_());
 		assertSame(player, shot.owner);
 	}
+
+	@Test
+	void eidollNeverRepeatsALineThenGivesHeartsAndLuckFor20Ticks() {
+		MapVariables vars = MapVariables.get(world);
+		player.z = -0.5;
+		for (int i = 0; i < 2000; i++) {
+			double last = vars.eidolllastvoiceline;
+			eidolltimer = 211;
+			use(EIDOLL, world, player);
+			assertNotEquals(last, vars.eidollvoiceline);
+			if (last == 7 && eidollrandom > 0.88)
+				assertEquals(1, vars.eidollvoiceline);
+		}
+		assertTrue(world.sounds.get(0).matches("mochi_villager:\\w+ VOICE .+ broadcast at 0 0 -1"));
+		assertEquals("true 400", (player.effects.get(0).m_19544_() == MobEffects.f_19621_) + " " + player.effects.get(0).m_19557_());
+		tick(19);
+		use(EIDOLL, world, player);
+		tick(1);
+		use(EIDOLL, world, player);
+		assertEquals("2000 2001 mochi_villager:mending_heart x100", world.sounds.size() + " " + world.particles.size() + " " + world.particles.get(0));
+	}
+
+	@Test
+	void onAClientTheEidollSpeaksLocallyAndGivesNoLuck() {
+		Player local = new Player(new ClientLevel());
+		eidolltimer = 211;
+		use(EIDOLL, local.m_9236_(), local);
+		assertTrue(local.m_9236_().sounds.get(0).endsWith("local at 0 0 0"));
+		assertEquals(List.of(), local.effects);
+	}
+
+	@Test
+	void mapVariablesLiveInTheOverworldAndSurviveSaveAndLoad() {
+		MapVariables vars = MapVariables.get(new ServerLevel(world.m_7654_()));
+		vars.eidollvoiceline = 3;
+		vars.eidolllastvoiceline = 5;
+		vars = MapVariables.load(MapVariables.get(world).m_7176_(new CompoundTag()));
+		assertEquals("3.0 5.0", vars.eidollvoiceline + " " + vars.eidolllastvoiceline);
+	}
+
+	@Test
+	void craftedEidollHeartTeachesTheEidollAndShoots() {
+		EIDOLL_HEART.get().m_7836_(null, world, player);
+		use(EIDOLL_HEART, world, player);
+		assertEquals("[mochi_villager:eidoll_recipe] eidoll_heart", player.recipes + " " + ((ItemSupplier) world.entities.get(0)).m_7846_().m_41720_());
+	}
+
+	@Test
+	void ocarinaPlaysSongOfTime() {
+		assertSame(MochiVillagerModSounds.SONGOFTIME.get(), ((RecordItem) OCARINA.get()).getSound());
+	}
 }
