@@ -76,5 +76,6 @@ public class MochiVillagerExample {
 		}
 		EIDOLL_HEART.get().m_7836_(null, world, player);
 		System.out.println("J9 " + player.recipes + " " + use(EIDOLL_HEART, world, player) + " " + world.entities);
+		System.out.println("J6 " + ((SwordItem) MOCHI_SWORD.get()).tier + "\nJ10 " + ((RecordItem) OCARINA.get()).getSound() + "\nJ11 " + MochiVillagerModMobEffects.EIDOLL_EFFECT.get().m_19483_());
 	}
 }
