@@ -3,7 +3,6 @@ package net.mcreator.mochivillager.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,16 +21,16 @@ public class MochiVillagerModTabs {
 		// The event fires once per tab, so each check adds items only when that tab is being
 		// built. Comparing with == works because the tab keys are compared as the same instances.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike)MochiVillagerModItems.MOCHI_SWORD.get());
+			tabData.m_246326_(MochiVillagerModItems.MOCHI_SWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike)MochiVillagerModItems.MOCHIS.get());
+			tabData.m_246326_(MochiVillagerModItems.MOCHIS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Items added within one tab keep call order, so the ocarina appears before the
 			// eidoll.
-			tabData.m_246326_((ItemLike)MochiVillagerModItems.OCARINA.get());
-			tabData.m_246326_((ItemLike)MochiVillagerModItems.EIDOLL.get());
+			tabData.m_246326_(MochiVillagerModItems.OCARINA.get());
+			tabData.m_246326_(MochiVillagerModItems.EIDOLL.get());
 		}
 	}
 
