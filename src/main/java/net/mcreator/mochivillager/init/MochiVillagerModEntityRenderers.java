@@ -1,7 +1,6 @@
 package net.mcreator.mochivillager.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MochiVillagerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both projectiles are drawn as their item sprite. The raw EntityType casts only satisfy
-		// the generic signature of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) MochiVillagerModEntities.MOCHI_STICK_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MochiVillagerModEntities.EIDOLL_HEART_PROJECTILE.get(), ThrownItemRenderer::new);
+		// Both projectiles are drawn as their item sprite.
+		event.registerEntityRenderer(MochiVillagerModEntities.MOCHI_STICK_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MochiVillagerModEntities.EIDOLL_HEART_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mochivillager.init;
 
 import net.mcreator.mochivillager.client.particle.MendingHeartParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class MochiVillagerModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds the registered type to a provider built from its sprite set; the type must already
 		// be registered, so this runs on the mod bus during client setup.
-		event.registerSpriteSet((ParticleType) MochiVillagerModParticleTypes.MENDING_HEART.get(), MendingHeartParticle::provider);
+		event.registerSpriteSet(MochiVillagerModParticleTypes.MENDING_HEART.get(), MendingHeartParticle::provider);
 	}
 }
