@@ -3,10 +3,8 @@ package net.mcreator.mochivillager.procedures;
 import net.mcreator.mochivillager.init.MochiVillagerModParticleTypes;
 import net.mcreator.mochivillager.network.MochiVillagerModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -83,10 +81,10 @@ public class EidollRightclickedProcedure {
 						// On the server the sound is broadcast to nearby players; on the client it
 						// plays only locally, without distance delay.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:wahwahwah")),
-									SoundSource.VOICE, (float) 1, (float) 1.05);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:wahwahwah")),
+									SoundSource.VOICE, 1, (float) 1.05);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:wahwahwah")), SoundSource.VOICE, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:wahwahwah")), SoundSource.VOICE, 1,
 									(float) 1.05, false);
 						}
 					}
@@ -96,10 +94,10 @@ public class EidollRightclickedProcedure {
 					MochiVillagerModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:jackofalltrades")),
-									SoundSource.VOICE, (float) 1, (float) 1.05);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:jackofalltrades")),
+									SoundSource.VOICE, 1, (float) 1.05);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:jackofalltrades")), SoundSource.VOICE, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:jackofalltrades")), SoundSource.VOICE, 1,
 									(float) 1.05, false);
 						}
 					}
@@ -109,10 +107,10 @@ public class EidollRightclickedProcedure {
 					MochiVillagerModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:binilove")), SoundSource.VOICE,
-									(float) 1, (float) 1.05);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:binilove")), SoundSource.VOICE,
+									1, (float) 1.05);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:binilove")), SoundSource.VOICE, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:binilove")), SoundSource.VOICE, 1,
 									(float) 1.05, false);
 						}
 					}
@@ -122,10 +120,10 @@ public class EidollRightclickedProcedure {
 					MochiVillagerModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:hahano")), SoundSource.VOICE,
-									(float) 1, (float) 1.05);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:hahano")), SoundSource.VOICE,
+									1, (float) 1.05);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:hahano")), SoundSource.VOICE, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:hahano")), SoundSource.VOICE, 1,
 									(float) 1.05, false);
 						}
 					}
@@ -135,10 +133,10 @@ public class EidollRightclickedProcedure {
 					MochiVillagerModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beanboozled")), SoundSource.VOICE,
-									(float) 1, (float) 1.05);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beanboozled")), SoundSource.VOICE,
+									1, (float) 1.05);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beanboozled")), SoundSource.VOICE, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beanboozled")), SoundSource.VOICE, 1,
 									(float) 1.05, false);
 						}
 					}
@@ -148,10 +146,10 @@ public class EidollRightclickedProcedure {
 					MochiVillagerModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beangining")),
-									SoundSource.VOICE, (float) 1, (float) 1.05);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beangining")),
+									SoundSource.VOICE, 1, (float) 1.05);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beangining")), SoundSource.VOICE, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:beangining")), SoundSource.VOICE, 1,
 									(float) 1.05, false);
 						}
 					}
@@ -163,11 +161,11 @@ public class EidollRightclickedProcedure {
 					MochiVillagerModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:randomrabbitsounds2")),
-									SoundSource.VOICE, (float) 2, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:randomrabbitsounds2")),
+									SoundSource.VOICE, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:randomrabbitsounds2")), SoundSource.VOICE, (float) 2,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mochi_villager:randomrabbitsounds2")), SoundSource.VOICE, 2,
+									1, false);
 						}
 					}
 				}
@@ -178,7 +176,7 @@ public class EidollRightclickedProcedure {
 		if (MochiVillagerModVariables.eidolltimer < 20) {
 			// Spawns 100 heart particles spread 3 blocks on each axis, only on a server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) MochiVillagerModParticleTypes.MENDING_HEART.get(), x, y, z, 100, 3, 3, 3, 0.075);
+				_level.m_8767_(MochiVillagerModParticleTypes.MENDING_HEART.get(), x, y, z, 100, 3, 3, 3, 0.075);
 			// Applies a 400-tick (20-second) effect at level 0 with no ambient flag or particles,
 			// only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
