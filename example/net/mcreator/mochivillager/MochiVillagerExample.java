@@ -53,29 +53,29 @@ public class MochiVillagerExample {
 
 	public static void main(String[] args) {
 		start();
-		System.out.println("J1 " + ITEMS.getKeys() + SOUND_EVENTS.getKeys() + MOB_EFFECTS.getKeys() + PARTICLE_TYPES.getKeys() + ENTITY_TYPES.getKeys());
+		System.out.println("registered " + ITEMS.getKeys() + SOUND_EVENTS.getKeys() + MOB_EFFECTS.getKeys() + PARTICLE_TYPES.getKeys() + ENTITY_TYPES.getKeys());
 		for (var tab : List.of(f_256788_, f_256797_, f_256839_, f_256869_))
-			System.out.println("J2 " + tab + " " + post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-		System.out.println("J3 " + post(new EntityRenderersEvent.RegisterRenderers()).renderers.values().stream().map(renderer -> renderer.m_174009_(null).getClass().getSimpleName()).toList() + " "
+			System.out.println("tab " + tab + " " + post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		System.out.println("client " + post(new EntityRenderersEvent.RegisterRenderers()).renderers.values().stream().map(renderer -> renderer.m_174009_(null).getClass().getSimpleName()).toList() + " "
 				+ post(new RegisterParticleProvidersEvent()).providers.values().stream().map(provider -> provider.getClass().getSimpleName()).toList());
 		ServerLevel world = new MinecraftServer().m_129783_();
 		ServerPlayer player = new ServerPlayer(world);
 		use(MOCHIS, world, player);
 		MOCHIS.get().m_5922_(player.hands[0], world, player);
-		System.out.println("J5 mochi eaten: timer " + mochiseatentimer + ", " + player.recipes + "\nJ7 " + use(MOCHI_STICK, world, player));
+		System.out.println("mochi eaten: timer " + mochiseatentimer + ", " + player.recipes + "\nmochi stick " + use(MOCHI_STICK, world, player));
 		tick(71);
-		System.out.println("J4 71 ticks: " + eidolltimer + " " + mochiseatentimer + "\nJ7 " + use(MOCHI_STICK, world, player) + " " + world.entities);
+		System.out.println("71 ticks: " + eidolltimer + " " + mochiseatentimer + "\nmochi stick " + use(MOCHI_STICK, world, player) + " " + world.entities);
 		tick(140);
 		for (int wait : new int[]{0, 0, 30}) {
 			tick(wait);
 			use(EIDOLL, world, player);
-			System.out.println("J8 +" + wait + " ticks: " + world.sounds + world.particles + " luck " + player.effects.stream().map(luck -> luck.m_19557_()).toList());
+			System.out.println("eidoll +" + wait + " ticks: " + world.sounds + world.particles + " luck " + player.effects.stream().map(luck -> luck.m_19557_()).toList());
 			world.sounds.clear();
 			world.particles.clear();
 			player.effects.clear();
 		}
 		EIDOLL_HEART.get().m_7836_(null, world, player);
-		System.out.println("J9 " + player.recipes + " " + use(EIDOLL_HEART, world, player) + " " + world.entities);
-		System.out.println("J6 " + ((SwordItem) MOCHI_SWORD.get()).tier + "\nJ10 " + ((RecordItem) OCARINA.get()).getSound() + "\nJ11 " + MochiVillagerModMobEffects.EIDOLL_EFFECT.get().m_19483_());
+		System.out.println("eidoll heart " + player.recipes + " " + use(EIDOLL_HEART, world, player) + " " + world.entities);
+		System.out.println("sword " + ((SwordItem) MOCHI_SWORD.get()).tier + "\nocarina " + ((RecordItem) OCARINA.get()).getSound() + "\neidoll effect " + MochiVillagerModMobEffects.EIDOLL_EFFECT.get().m_19483_());
 	}
 }
